@@ -3,5 +3,5 @@ package com.testfairy;
 
 public interface SessionStateListener
 {
-	void onSessionStarted (String sessionUrl);
+	void onSessionStarted (String url);
 }

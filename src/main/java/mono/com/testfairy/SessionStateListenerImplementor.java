@@ -23,12 +23,12 @@ public class SessionStateListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Testfairy.ISessionStateListenerImplementor, TestFairy.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onSessionStarted (java.lang.String p0)
+	public void onSessionStarted (java.lang.String url)
 	{
-		n_onSessionStarted (p0);
+		n_onSessionStarted (url);
 	}
 
-	private native void n_onSessionStarted (java.lang.String p0);
+	private native void n_onSessionStarted (java.lang.String url);
 
 	/**
 	 * Holding objects here keeps them reachable from Java while this instance is; the list is
